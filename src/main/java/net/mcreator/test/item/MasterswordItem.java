@@ -1,0 +1,17 @@
+package net.mcreator.test.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class MasterswordItem extends SwordItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 2050, 2f, 0f, 22, TagKey.create(Registries.ITEM, ResourceLocation.parse("zeldamod:mastersword_repair_items")));
+
+	public MasterswordItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 6f, (float) -2.4, properties.fireResistant());
+	}
+}
