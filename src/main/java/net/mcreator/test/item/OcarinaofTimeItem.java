@@ -1,0 +1,24 @@
+package net.mcreator.test.item;
+
+import net.mcreator.test.world.inventory.OcarinaMenu;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class OcarinaofTimeItem extends Item {
+	public OcarinaofTimeItem(Item.Properties properties) {
+		super(properties.stacksTo(1));
+	}
+
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		if (entity instanceof ServerPlayer player)
+			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new OcarinaMenu(id, inventory, null), Component.literal("Ocarina")), player.blockPosition());
+		return InteractionResult.SUCCESS;
+	}
+}

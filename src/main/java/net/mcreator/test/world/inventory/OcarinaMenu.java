@@ -1,0 +1,41 @@
+package net.mcreator.test.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.test.init.ZeldamodModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class OcarinaMenu extends AbstractContainerMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public OcarinaMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(ZeldamodModMenus.OCARINA.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.level();
+		if (extraData != null) {
+			BlockPos pos = extraData.readBlockPos();
+			this.x = pos.getX();
+			this.y = pos.getY();
+			this.z = pos.getZ();
+		}
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
+}

@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.21.4.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.*;
+
+public class Button {
+	private final OnPress onPress;
+
+	protected Button(OnPress onPress) {
+		this.onPress = onPress;
+	}
+
+	public static Builder builder(Component message, OnPress onPress) {
+		return new Builder(message, onPress);
+	}
+
+	public void onPress() {
+		onPress.onPress(this);
+	}
+
+	public interface OnPress {
+		void onPress(Button button);
+	}
+
+	public static class Builder {
+		private final OnPress onPress;
+
+		public Builder(Component message, OnPress onPress) {
+			this.onPress = onPress;
+		}
+
+		public Builder bounds(int x, int y, int width, int height) {
+			return this;
+		}
+
+		public Button build() {
+			return new Button(onPress);
+		}
+	}
+}

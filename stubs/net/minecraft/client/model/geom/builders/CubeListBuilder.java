@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.21.4.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeListBuilder {
+	public static CubeListBuilder create() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder texOffs(int xTexOffs, int yTexOffs) {
+		return this;
+	}
+
+	public CubeListBuilder addBox(float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ) {
+		return this;
+	}
+}

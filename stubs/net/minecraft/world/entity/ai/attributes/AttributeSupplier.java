@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.21.4.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.*;
+
+import net.minecraft.core.*;
+
+public record AttributeSupplier(Map<Holder<Attribute>, Double> instances) {
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public double getValue(Holder<Attribute> attribute) {
+		return instances.get(attribute);
+	}
+
+	public static class Builder {
+		private final Map<Holder<Attribute>, Double> builder = new HashMap<>();
+
+		public Builder add(Holder<Attribute> attribute, double value) {
+			builder.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier build() {
+			return new AttributeSupplier(builder);
+		}
+	}
+}

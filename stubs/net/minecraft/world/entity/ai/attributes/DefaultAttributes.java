@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.21.4.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.*;
+
+import net.minecraft.world.entity.*;
+
+public class DefaultAttributes {
+	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.PLAYER, AttributeSupplier.builder().build()));
+
+	public static AttributeSupplier getSupplier(EntityType<?> livingEntity) {
+		return SUPPLIERS.get(livingEntity);
+	}
+}

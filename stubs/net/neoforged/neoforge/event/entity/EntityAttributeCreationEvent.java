@@ -1,0 +1,12 @@
+// Stand-in for NeoForge 21.4.
+package net.neoforged.neoforge.event.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.neoforged.bus.api.*;
+
+public class EntityAttributeCreationEvent extends Event {
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
+		DefaultAttributes.SUPPLIERS.put(entity, map);
+	}
+}
