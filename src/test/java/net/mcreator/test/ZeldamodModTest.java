@@ -102,6 +102,8 @@ class ZeldamodModTest {
 		use(ZeldamodModItems.OCARINAOF_TIME);
 		assertInstanceOf(OcarinaScreen.class, minecraft.screen);
 		assertEquals(9, OcarinaMenu.guistate.size());
+		for (Object button : OcarinaMenu.guistate.values())
+			assertTrue(((Button) button).getRight() <= 241 && ((Button) button).getBottom() <= 167);
 		for (String song : List.of("scarecrows_song", "song_of_storms", "sarias_song"))
 			((Button) OcarinaMenu.guistate.get("button:button_" + song)).onPress();
 		assertEquals(List.of(new Level.PlayedSound(ZeldamodModSounds.STORMS.get(), new BlockPos(3, 64, -3))), player.level().sounds);

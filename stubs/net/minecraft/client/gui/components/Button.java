@@ -5,9 +5,20 @@ import net.minecraft.network.chat.*;
 
 public class Button {
 	private final OnPress onPress;
+	private final int right, bottom;
 
-	protected Button(OnPress onPress) {
+	protected Button(int right, int bottom, OnPress onPress) {
+		this.right = right;
+		this.bottom = bottom;
 		this.onPress = onPress;
+	}
+
+	public int getRight() {
+		return right;
+	}
+
+	public int getBottom() {
+		return bottom;
 	}
 
 	public static Builder builder(Component message, OnPress onPress) {
@@ -24,17 +35,20 @@ public class Button {
 
 	public static class Builder {
 		private final OnPress onPress;
+		private int right, bottom;
 
 		public Builder(Component message, OnPress onPress) {
 			this.onPress = onPress;
 		}
 
 		public Builder bounds(int x, int y, int width, int height) {
+			right = x + width;
+			bottom = y + height;
 			return this;
 		}
 
 		public Button build() {
-			return new Button(onPress);
+			return new Button(right, bottom, onPress);
 		}
 	}
 }

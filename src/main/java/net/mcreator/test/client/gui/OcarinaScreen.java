@@ -133,7 +133,7 @@ public class OcarinaScreen extends AbstractContainerScreen<OcarinaMenu> {
 		button_scarecrows_song = Button.builder(Component.translatable("gui.zeldamod.ocarina.button_scarecrows_song"), e -> {
 			PacketDistributor.sendToServer(new OcarinaButtonMessage(8, x, y, z));
 			OcarinaButtonMessage.handleButtonAction(entity, 8, x, y, z);
-		}).bounds(this.leftPos + 451, this.topPos + 213, 40, 20).build();
+		}).bounds(this.leftPos + 190, this.topPos + 18, 40, 20).build();
 		guistate.put("button:button_scarecrows_song", button_scarecrows_song);
 		this.addRenderableWidget(button_scarecrows_song);
 	}
