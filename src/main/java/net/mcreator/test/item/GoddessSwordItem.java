@@ -12,6 +12,6 @@ public class GoddessSwordItem extends SwordItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 2050, 2f, 0f, 30, TagKey.create(Registries.ITEM, ResourceLocation.parse("zeldamod:goddess_sword_repair_items")));
 
 	public GoddessSwordItem(Item.Properties properties) {
-		super(TOOL_MATERIAL, 5f, (float) -2.4, properties.fireResistant());
+		super(TOOL_MATERIAL, 5f, -2.4f, properties.fireResistant());
 	}
 }

@@ -12,6 +12,6 @@ public class Goldenmastersword1Item extends SwordItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 3050, 3.5f, 0f, 22, TagKey.create(Registries.ITEM, ResourceLocation.parse("zeldamod:goldenmastersword_repair_items")));
 
 	public Goldenmastersword1Item(Item.Properties properties) {
-		super(TOOL_MATERIAL, 9f, (float) -2.4, properties.fireResistant());
+		super(TOOL_MATERIAL, 9f, -2.4f, properties.fireResistant());
 	}
 }

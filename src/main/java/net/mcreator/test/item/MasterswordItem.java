@@ -12,6 +12,6 @@ public class MasterswordItem extends SwordItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 2050, 2f, 0f, 22, TagKey.create(Registries.ITEM, ResourceLocation.parse("zeldamod:mastersword_repair_items")));
 
 	public MasterswordItem(Item.Properties properties) {
-		super(TOOL_MATERIAL, 6f, (float) -2.4, properties.fireResistant());
+		super(TOOL_MATERIAL, 6f, -2.4f, properties.fireResistant());
 	}
 }
