@@ -8,10 +8,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.ToolMaterial;
 
-public class BrachItem extends SwordItem {
+public class BranchItem extends SwordItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 76, 1, 0, 14, TagKey.create(Registries.ITEM, ResourceLocation.parse("zeldamod:branch_repair_items")));
 
-	public BrachItem(Item.Properties properties) {
+	public BranchItem(Item.Properties properties) {
 		super(TOOL_MATERIAL, 0, 4f, properties);
 	}
 }
